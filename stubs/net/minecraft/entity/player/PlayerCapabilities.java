@@ -1,0 +1,6 @@
+// Stand-in for the game, not the game.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}
