@@ -87,7 +87,8 @@ public class mcreator_magicEssence {
 			return 1F;
 		}
 
-		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
+		@Override
+		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
