@@ -47,9 +47,8 @@ public class mcreator_lightningboltspell {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is whatever hashCode returns for this object. mcreator_wand derives its ID the
-		// same way, so nothing here fixes the two IDs to known, distinct numbers.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed, so client and server agree, and distinct from mcreator_wand's ID 1.
+		int entityID = 0;
 		EntityRegistry.registerModEntity(new ResourceLocation("glatybaty:entitybulletlightningboltspell"), EntityArrowCustom.class,
 				"entitybulletlightningboltspell", entityID, instance, 64, 1, true);
 	}
@@ -160,8 +159,8 @@ public class mcreator_lightningboltspell {
 		}
 	}
 	/**
-	 * Projectile that spawns a lightning bolt each time func_70100_b_ runs, and on any tick where
-	 * a nearby block differs from Blocks.field_150350_a.
+	 * Projectile that spawns a lightning bolt, on the server, once it touches a player other than
+	 * its shooter, and on any tick where a nearby block differs from Blocks.field_150350_a.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World world) {
@@ -185,9 +184,11 @@ public class mcreator_lightningboltspell {
 			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
 			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
 			World world = this.field_70170_p;
-			EntityLightningBolt entitytolightning = new EntityLightningBolt(world ,i ,j , k,false);
-			// This spawn has no side check, unlike the one in the item.
-			world.func_72838_d(entitytolightning);
+			if (!world.field_72995_K && entity != this.field_70250_c) {
+				EntityLightningBolt entitytolightning = new EntityLightningBolt(world ,i ,j , k,false);
+				world.func_72838_d(entitytolightning);
+				this.func_70076_C();
+			}
 		}
 
 		@Override

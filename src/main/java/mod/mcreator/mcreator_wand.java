@@ -45,8 +45,8 @@ public class mcreator_wand {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Derived the same way as the spell's entity ID, so the two are not guaranteed to differ.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed, so client and server agree, and distinct from the spell's entity ID 0.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("glatybaty:entitybulletwand"), EntityArrowCustom.class,
 				"entitybulletwand", entityID, instance, 64, 1, true);
 	}

@@ -31,6 +31,8 @@ public class ClientLoadTest {
 		assertEquals(2, EntityRegistry.entities.size());
 		assertEquals(new ResourceLocation("glatybaty:entitybulletlightningboltspell"), EntityRegistry.entities.get(0)[0]);
 		assertEquals(new ResourceLocation("glatybaty:entitybulletwand"), EntityRegistry.entities.get(1)[0]);
+		assertEquals(0, EntityRegistry.entities.get(0)[1]);
+		assertEquals(1, EntityRegistry.entities.get(1)[1]);
 		assertSame(mod, EntityRegistry.entities.get(0)[3]);
 		assertSame(mod, EntityRegistry.entities.get(1)[3]);
 		assertSame(Items.field_151043_k, ((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_lightningboltspell.EntityArrowCustom.class)).item);

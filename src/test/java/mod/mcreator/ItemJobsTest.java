@@ -151,14 +151,21 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void spellProjectileStrikesLightningAtAWallAndOnAPlayer() {
+	public void spellProjectileStrikesLightningAtAWallAndOnceOnAnotherPlayerOnTheServer() {
 		World world = new World(false);
 		fireAtWall(spell, world);
 		assertEquals(2, world.entities.size());
 		assertLightningAt(world.entities.get(1), 0, 65, 9);
-		EntityArrow arrow = (EntityArrow) world.entities.get(0);
+		cast(world, player(world, spell, 1));
+		EntityArrow arrow = (EntityArrow) world.entities.get(2);
+		arrow.func_70100_b_((EntityPlayer) arrow.field_70250_c);
+		assertEquals(3, world.entities.size());
 		arrow.func_70100_b_(new EntityPlayer(world));
-		assertLightningAt(world.entities.get(2), 0, 65, 9);
+		assertLightningAt(world.entities.get(3), 0, 65, 0);
+		assertTrue(arrow.isDead);
+		World client = new World(true);
+		new mcreator_lightningboltspell.EntityArrowCustom(client).func_70100_b_(new EntityPlayer(client));
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
