@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * which registers it.
  */
 public class mcreator_lightningboltspell {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemLightningBoltSpell();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -87,8 +87,8 @@ public class mcreator_lightningboltspell {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemLightningBoltSpell extends Item {
+		public ItemLightningBoltSpell() {
 			func_77656_e(16);
 			field_77777_bU = 1;
 			this.func_77664_n();

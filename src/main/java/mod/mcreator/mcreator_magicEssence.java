@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * constructor registers the item when the class is first loaded.
  */
 public class mcreator_magicEssence {
-	public static Item block = new ItemmagicEssence();
+	public static Item block = new ItemMagicEssence();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -62,8 +62,8 @@ public class mcreator_magicEssence {
 	public void registerRenderers() {
 	}
 
-	static class ItemmagicEssence extends Item {
-		public ItemmagicEssence() {
+	static class ItemMagicEssence extends Item {
+		public ItemMagicEssence() {
 			func_77656_e(0);
 			field_77777_bU = 32;
 			this.func_77655_b("MagicEssence");

@@ -37,11 +37,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holder for the wand. Its nested classes share names with those in mcreator_lightningboltspell
- * but are separate types, told apart at registration by their resource names.
+ * Holder for the wand. Its projectile class shares its name with the one in
+ * mcreator_lightningboltspell but is a separate type, told apart at registration by its resource name.
  */
 public class mcreator_wand {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemWand();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -83,8 +83,8 @@ public class mcreator_wand {
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
-static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemWand extends Item {
+		public ItemWand() {
 			func_77656_e(1500);
 			field_77777_bU = 1;
 			this.func_77664_n();
