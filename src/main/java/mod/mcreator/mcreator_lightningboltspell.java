@@ -119,12 +119,12 @@ public class mcreator_lightningboltspell {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(true);
-				double bedrockDamage = 5;
-				entityarrow.func_70239_b(bedrockDamage);
-				int EfurprotEnch = 0;
-				entityarrow.func_70240_a(EfurprotEnch);
-				int EfiarProtect = 100;
-				entityarrow.func_70015_d(EfiarProtect);
+				double damage = 5;
+				entityarrow.func_70239_b(damage);
+				int knockback = 0;
+				entityarrow.func_70240_a(knockback);
+				int fireSeconds = 100;
+				entityarrow.func_70015_d(fireSeconds);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The (int) cast truncates toward zero, so x = -3.7 gives -3 and the sound plays
 				// at -2.5.
