@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -144,9 +143,7 @@ public class mcreator_lightningboltspell {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				world.func_184148_a(null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")), SoundCategory.NEUTRAL, (float) (1),
 						(float) (1));
 			}
@@ -198,7 +195,6 @@ public class mcreator_lightningboltspell {
 			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
 			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checks the block under the box corner and its six face neighbours. One mismatch is
 			// enough to spawn the bolt and then call func_70076_C.
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a

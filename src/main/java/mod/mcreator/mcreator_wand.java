@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -135,8 +134,6 @@ public class mcreator_wand {
 					par2World.func_72838_d(entityarrow);
 				}
 			}
-			World world = par2World;
-			EntityPlayer entity = par3EntityPlayer;
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 		@Override
@@ -161,10 +158,6 @@ public class mcreator_wand {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -176,7 +169,6 @@ public class mcreator_wand {
 			int j = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
 			int k = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checks the corner block and its six face neighbours. Any mismatch ends the
 			// projectile.
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -185,7 +177,7 @@ public class mcreator_wand {
 					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// The call receives a null entity, the truncated block coordinates, 0.1 and true.
 				// This runs on whichever side ticks the entity.
-				world.func_72876_a((Entity) null, i, j ,k, (float)0.1, true);
+				world.func_72876_a(null, i, j, k, 0.1F, true);
 				this.func_70076_C();
 			}
 		}
