@@ -28,33 +28,33 @@ public class mcreator_magic implements IFuelHandler, IWorldGenerator {
 	public static CreativeTabs tab = new CreativeTabs("tabmagic") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_magicEssence.block, (int) (1));
+			return new ItemStack(mcreator_magicEssence.block, 1);
 		}
 	};
 
 	@Mod.Instance(MODID)
 	public static mcreator_magic instance;
 
-	mcreator_magicEssence mcreator_0 = new mcreator_magicEssence();
-	mcreator_lightningboltspell mcreator_1 = new mcreator_lightningboltspell();
-	mcreator_wand mcreator_2 = new mcreator_wand();
+	mcreator_magicEssence magicEssence = new mcreator_magicEssence();
+	mcreator_lightningboltspell lightningBoltSpell = new mcreator_lightningboltspell();
+	mcreator_wand wand = new mcreator_wand();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel);
+		return magicEssence.addFuel(fuel) + lightningBoltSpell.addFuel(fuel) + wand.addFuel(fuel);
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			magicEssence.generateNether(world, random, chunkX, chunkZ);
+			lightningBoltSpell.generateNether(world, random, chunkX, chunkZ);
+			wand.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			magicEssence.generateSurface(world, random, chunkX, chunkZ);
+			lightningBoltSpell.generateSurface(world, random, chunkX, chunkZ);
+			wand.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -63,27 +63,27 @@ public class mcreator_magic implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		mcreator_magicEssence.instance = mcreator_lightningboltspell.instance = mcreator_wand.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		magicEssence.preInit(event);
+		lightningBoltSpell.preInit(event);
+		wand.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		magicEssence.load(event);
+		lightningBoltSpell.load(event);
+		wand.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			magicEssence.registerRenderers();
+			lightningBoltSpell.registerRenderers();
+			wand.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		magicEssence.serverLoad(event);
+		lightningBoltSpell.serverLoad(event);
+		wand.serverLoad(event);
 	}
 }

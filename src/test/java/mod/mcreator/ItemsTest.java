@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class ItemJobsTest {
+public class ItemsTest {
 	static Item essence, spell, wand;
 
 	@BeforeClass
